@@ -1,0 +1,4 @@
+package app.router.config.determiners;
+
+public interface UrlDeterminer<T> {
+}
